@@ -11,7 +11,7 @@ public class firstapp extends WaffleActivity{
 
         // The registration prompt is raised before any flags are set, so it runs ahead of the page
         // settings below.
-        RegistMachine.show(firstapp.this,
+        RegistMachine.show(this,
                 "本软件需要购买注册码后方可正常使用，" +
                 "请联系官方客服QQ/微信：123456789，并将您的机器码发送给我们，" +
                 "以便获取注册码。","YOUR_REGIST_KEY");
