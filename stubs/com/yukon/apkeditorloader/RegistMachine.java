@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 public class RegistMachine {
 
-    public static void show(final Activity a, String message, String key) {
+    public static void show(Activity a, String message, String key) {
         new AlertDialog.Builder(a)
                 .setMessage(message + "\n机器码：" + Settings.Secure.getString(a.getContentResolver(), Settings.Secure.ANDROID_ID))
                 .setCancelable(false)
